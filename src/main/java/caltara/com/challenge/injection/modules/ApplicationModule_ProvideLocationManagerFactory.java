@@ -1,0 +1,24 @@
+package caltara.com.challenge.injection.modules;
+
+import android.location.LocationManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ApplicationModule_ProvideLocationManagerFactory implements Factory<LocationManager> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvideLocationManagerFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public LocationManager get() {
+    return Preconditions.checkNotNull(
+        module.provideLocationManager(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<LocationManager> create(ApplicationModule module) {
+    return new ApplicationModule_ProvideLocationManagerFactory(module);
+  }
+}

@@ -1,0 +1,24 @@
+package caltara.com.challenge.injection.modules;
+
+import android.view.animation.Animation;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ApplicationModule_ProvideZoomOutWholeTimeAnimationFactory implements Factory<Animation> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvideZoomOutWholeTimeAnimationFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Animation get() {
+    return Preconditions.checkNotNull(
+        module.provideZoomOutWholeTimeAnimation(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Animation> create(ApplicationModule module) {
+    return new ApplicationModule_ProvideZoomOutWholeTimeAnimationFactory(module);
+  }
+}
