@@ -30,6 +30,7 @@ import caltara.com.challenge.data.web.requests.UpdateDistanceTimeRequest;
 import caltara.com.challenge.data.web.requests.UpdateNameRequest;
 import caltara.com.challenge.data.web.responses.BaseResponse;
 import caltara.com.challenge.data.web.responses.GetRankingResponse;
+import caltara.com.challenge.data.web.responses.UpdateDistanceTimeResponse;
 
 import rx.Observable;
 
@@ -80,7 +81,8 @@ public class DataManager {
 		return webHelper.updateName(challengeRequest);
 	}
 
-	public void updateDistanceTime(final UpdateDistanceTimeRequest updateDistanceTimeRequest) {
+	public Observable<UpdateDistanceTimeResponse> updateDistanceTime(final UpdateDistanceTimeRequest updateDistanceTimeRequest) {
+		return webHelper.updateDistanceTime(updateDistanceTimeRequest);
 	}
 
 	public Observable<GetRankingResponse> getRanking(final GetRankingRequest getRankingRequest) {

@@ -59,10 +59,12 @@ import caltara.com.challenge.data.events.OnSyncEvent;
 import caltara.com.challenge.data.model.Challenge;
 import caltara.com.challenge.data.model.ChallengePart;
 import caltara.com.challenge.data.model.PolylinesPoint;
+import caltara.com.challenge.data.model.RecordIds;
 import caltara.com.challenge.data.model.RouteChallenge;
 import caltara.com.challenge.data.model.Statistics;
 import caltara.com.challenge.data.model.UserSession;
 import caltara.com.challenge.data.web.requests.UpdateDistanceTimeRequest;
+import caltara.com.challenge.data.web.responses.UpdateDistanceTimeResponse;
 import caltara.com.challenge.ui.activities.MainActivity;
 import caltara.com.challenge.utilities.GeneralUtils;
 import caltara.com.challenge.utilities.RouteCycling2LevelManager;
@@ -71,8 +73,11 @@ import caltara.com.challenge.utilities.RouteRunning2LevelManager;
 import caltara.com.challenge.utilities.RouteRunningLevelManager;
 import caltara.com.challenge.utilities.RouteWalking2LevelManager;
 import caltara.com.challenge.utilities.RouteWalkingLevelManager;
+import caltara.com.challenge.utilities.SimpleSubscriber;
 
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Background service that keeps a fused location subscription and posts every fix on the bus.
@@ -269,8 +274,9 @@ public class SyncLocalizationService extends Service implements GoogleApiClient.
                                         challenge.setChallengeStarted(ChallengeStatus.COMPLETED.ordinal());
                                         // The level is stored as an ordinal and mapped back
                                         // through values(). Its value must stay within
-                                        // RouteLevelEnum.
-                                        finishChallenge(true, distance, RouteLevelEnum.values()[challenge.getChallengeLevel()],
+                                        // RouteLevelEnum. The route was not run to its end, so
+                                        // it ends unfinished.
+                                        finishChallenge(false, distance, RouteLevelEnum.values()[challenge.getChallengeLevel()],
                                                 routeChallengeTmp);
                                         break;
                                     } else if (distance >= (routeChallengeTmp.getDistance() / routeChallengeTmp.getParts() * (i + 1))) {
@@ -434,8 +440,9 @@ public class SyncLocalizationService extends Service implements GoogleApiClient.
 
         dataManager.setStatistics(statistics);
 
-        // Sets the status on the in-memory challenge only; it isn't saved here.
+        // The ended status is stored too, so the screen and the next dismiss event see it.
         this.challenge.setChallengeStarted(ChallengeStatus.COMPLETED.ordinal());
+        dataManager.setChallenge(this.challenge);
     }
 
     synchronized void buildGoogleApiClient() {
@@ -758,5 +765,22 @@ public class SyncLocalizationService extends Service implements GoogleApiClient.
                 break;
 
         }
+
+        updateTimeSubscription = dataManager.updateDistanceTime(updateDistanceTimeRequest)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new SimpleSubscriber<UpdateDistanceTimeResponse>() {
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+
+                    @Override
+                    public void onNext(UpdateDistanceTimeResponse response) {
+                        // Kept under the route number, where rankings and renaming find it.
+                        if (response.isSuccess()) {
+                            dataManager.setRecordId(new RecordIds(updateDistanceTimeRequest.getRoute(), response.getId()));
+                        }
+                    }
+                });
     }
 }

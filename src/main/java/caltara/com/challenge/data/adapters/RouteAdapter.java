@@ -945,37 +945,37 @@ public class RouteAdapter extends RecyclerView.Adapter<RouteAdapter.MyViewHolder
                         } else {
                             holder.lock1TextView.setVisibility(View.GONE);
                         }
-                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 97){
+                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 98){
                         if (routeChallengeDistanceLevel.getRouteChallenges().get(3).getEasyComplete() == RouteChallengeState.INCOMPLETE.ordinal()) {
                             holder.lock1TextView.setVisibility(View.VISIBLE);
                         } else {
                             holder.lock1TextView.setVisibility(View.GONE);
                         }
-                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 101){
+                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 102){
                         if (routeChallengeDistanceLevel.getRouteChallenges().get(3).getEasyComplete() == RouteChallengeState.INCOMPLETE.ordinal()) {
                             holder.lock1TextView.setVisibility(View.VISIBLE);
                         } else {
                             holder.lock1TextView.setVisibility(View.GONE);
                         }
-                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 105){
+                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 106){
                         if (routeChallengeDistanceLevel.getRouteChallenges().get(3).getEasyComplete() == RouteChallengeState.INCOMPLETE.ordinal()) {
                             holder.lock1TextView.setVisibility(View.VISIBLE);
                         } else {
                             holder.lock1TextView.setVisibility(View.GONE);
                         }
-                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 109){
+                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 110){
                         if (routeChallengeDistanceLevel.getRouteChallenges().get(3).getEasyComplete() == RouteChallengeState.INCOMPLETE.ordinal()) {
                             holder.lock1TextView.setVisibility(View.VISIBLE);
                         } else {
                             holder.lock1TextView.setVisibility(View.GONE);
                         }
-                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 113){
+                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 114){
                         if (routeChallengeDistanceLevel.getRouteChallenges().get(3).getEasyComplete() == RouteChallengeState.INCOMPLETE.ordinal()) {
                             holder.lock1TextView.setVisibility(View.VISIBLE);
                         } else {
                             holder.lock1TextView.setVisibility(View.GONE);
                         }
-                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 117){
+                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 118){
                         if (routeChallengeDistanceLevel.getRouteChallenges().get(3).getEasyComplete() == RouteChallengeState.INCOMPLETE.ordinal()) {
                             holder.lock1TextView.setVisibility(View.VISIBLE);
                         } else {
@@ -1333,37 +1333,37 @@ public class RouteAdapter extends RecyclerView.Adapter<RouteAdapter.MyViewHolder
                         } else {
                             holder.lock1TextView.setVisibility(View.GONE);
                         }
-                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 97){
+                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 98){
                         if (routeChallengeDistanceLevel.getRouteChallenges().get(3).getMediumComplete() == RouteChallengeState.INCOMPLETE.ordinal()) {
                             holder.lock1TextView.setVisibility(View.VISIBLE);
                         } else {
                             holder.lock1TextView.setVisibility(View.GONE);
                         }
-                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 101){
+                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 102){
                         if (routeChallengeDistanceLevel.getRouteChallenges().get(3).getMediumComplete() == RouteChallengeState.INCOMPLETE.ordinal()) {
                             holder.lock1TextView.setVisibility(View.VISIBLE);
                         } else {
                             holder.lock1TextView.setVisibility(View.GONE);
                         }
-                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 105){
+                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 106){
                         if (routeChallengeDistanceLevel.getRouteChallenges().get(3).getMediumComplete() == RouteChallengeState.INCOMPLETE.ordinal()) {
                             holder.lock1TextView.setVisibility(View.VISIBLE);
                         } else {
                             holder.lock1TextView.setVisibility(View.GONE);
                         }
-                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 109){
+                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 110){
                         if (routeChallengeDistanceLevel.getRouteChallenges().get(3).getMediumComplete() == RouteChallengeState.INCOMPLETE.ordinal()) {
                             holder.lock1TextView.setVisibility(View.VISIBLE);
                         } else {
                             holder.lock1TextView.setVisibility(View.GONE);
                         }
-                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 113){
+                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 114){
                         if (routeChallengeDistanceLevel.getRouteChallenges().get(3).getMediumComplete() == RouteChallengeState.INCOMPLETE.ordinal()) {
                             holder.lock1TextView.setVisibility(View.VISIBLE);
                         } else {
                             holder.lock1TextView.setVisibility(View.GONE);
                         }
-                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 117){
+                    }else if (routeChallengeDistanceLevel.getRouteChallenges().get(0).getId() == 118){
                         if (routeChallengeDistanceLevel.getRouteChallenges().get(3).getMediumComplete() == RouteChallengeState.INCOMPLETE.ordinal()) {
                             holder.lock1TextView.setVisibility(View.VISIBLE);
                         } else {

@@ -19,6 +19,7 @@ import caltara.com.challenge.data.model.Statistics;
 import caltara.com.challenge.data.model.UserSession;
 import caltara.com.challenge.data.web.requests.UpdateDistanceTimeRequest;
 import caltara.com.challenge.data.web.responses.BaseResponse;
+import caltara.com.challenge.data.web.responses.UpdateDistanceTimeResponse;
 import caltara.com.challenge.ui.Presenters.interfaces.MainActivityMvpView;
 import caltara.com.challenge.utilities.GeneralUtils;
 import caltara.com.challenge.utilities.SimpleSubscriber;
@@ -402,6 +403,28 @@ public class MainPresenter extends BasePresenter<MainActivityMvpView> {
                 }
                 break;
         }
+        updateTimeSubscription = dataManager.updateDistanceTime(request)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new SimpleSubscriber<UpdateDistanceTimeResponse>() {
+                    @Override
+                    public void onError(Throwable e) {
+                        if (isViewAttached())
+                            getMvpView().onUpdateDistanceTimeQueueFail(e);
+                    }
+
+                    @Override
+                    public void onNext(UpdateDistanceTimeResponse response) {
+                        // The answer's record id is kept under the route number, where the next
+                        // upload, the rankings and the renaming look it up.
+                        if (response.isSuccess()) {
+                            dataManager.setRecordId(new RecordIds(request.getRoute(), response.getId()));
+                            if (isViewAttached())
+                                getMvpView().onUpdateDistanceTimeQueueSuccess(response);
+                        } else if (isViewAttached())
+                            getMvpView().onUpdateDistanceTimeQueueFail(new Throwable(String.valueOf(response.getError()), new Throwable(response.getDesc())));
+                    }
+                });
     }
 
     /**
@@ -695,6 +718,28 @@ public class MainPresenter extends BasePresenter<MainActivityMvpView> {
                 }
                 break;
         }
+        updateTimeSubscription = dataManager.updateDistanceTime(request)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new SimpleSubscriber<UpdateDistanceTimeResponse>() {
+                    @Override
+                    public void onError(Throwable e) {
+                        if (isViewAttached())
+                            getMvpView().onUpdateDistanceTimeFail(e);
+                    }
+
+                    @Override
+                    public void onNext(UpdateDistanceTimeResponse response) {
+                        // The answer's record id is kept under the route number, where the next
+                        // upload, the rankings and the renaming look it up.
+                        if (response.isSuccess()) {
+                            dataManager.setRecordId(new RecordIds(request.getRoute(), response.getId()));
+                            if (isViewAttached())
+                                getMvpView().onUpdateDistanceTimeSuccess(response);
+                        } else if (isViewAttached())
+                            getMvpView().onUpdateDistanceTimeFail(new Throwable(String.valueOf(response.getError()), new Throwable(response.getDesc())));
+                    }
+                });
     }
 
     /**

@@ -1,0 +1,56 @@
+package caltara.com.challenge;
+
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+
+import caltara.com.challenge.data.enums.ChallengeStatus;
+import caltara.com.challenge.data.enums.ChallengeType;
+import caltara.com.challenge.data.enums.RouteLevelEnum;
+import caltara.com.challenge.data.model.Challenge;
+import caltara.com.challenge.data.model.ChallengePart;
+import caltara.com.challenge.ui.Presenters.main.MainPresenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 3: an open route slot starts a challenge once confirmed.
+ */
+public class ChallengeStartTest extends AppTest {
+
+    @Test
+    public void confirmingAnOpenSlotStoresTheChallengeAndShowsThePanel() {
+        launch();
+        MainPresenter presenter = activity.getMainPresenter();
+        tapSlot(0, 1);
+        assertNull(presenter.getChallenge());
+        long before = System.currentTimeMillis();
+        confirmDialog();
+
+        Challenge challenge = presenter.getChallenge();
+        assertEquals(ChallengeStatus.STARTED.ordinal(), challenge.getChallengeStarted());
+        assertEquals(ChallengeType.NOROUTE.ordinal(), challenge.getChallengeType());
+        assertEquals(1, challenge.getRouteChallengeId());
+        assertEquals(RouteLevelEnum.BEGINNER.ordinal(), challenge.getChallengeLevel());
+        assertTrue(challenge.getStartTime() >= before);
+        // Route 1: 2000 m in two parts; the first has its 1000 m and, at beginner, 1000 / 2.4 s.
+        ArrayList<ChallengePart> parts = presenter.getChallengeParts();
+        assertEquals(2, parts.size());
+        assertEquals(1000, parts.get(0).getDistance());
+        assertEquals(416, parts.get(0).getTime());
+        assertEquals(0, parts.get(1).getDistance());
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.challengeRelativeLayout).getVisibility());
+        assertEquals("0/2", ((TextView) activity.findViewById(R.id.partsCounterTextView)).getText().toString());
+        assertEquals(app.getString(R.string.beginner), ((TextView) activity.findViewById(R.id.levelTextView)).getText().toString());
+
+        // A second challenge waits for the first to end.
+        tapSlot(1, 1);
+        assertTrue(shownTexts().contains(app.getString(R.string.challenge_running)));
+    }
+}
