@@ -63,8 +63,13 @@ public abstract class AppTest {
         server.start();
     }
 
+    /**
+     * Runs what the looper still holds: ButterKnife re-enables clicks, for every later test too,
+     * only once its posted runnable has run.
+     */
     @After
     public void stopServer() {
+        idle();
         server.stop();
     }
 
