@@ -403,28 +403,7 @@ public class MainPresenter extends BasePresenter<MainActivityMvpView> {
                 }
                 break;
         }
-        updateTimeSubscription = dataManager.updateDistanceTime(request)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io())
-                .subscribe(new SimpleSubscriber<UpdateDistanceTimeResponse>() {
-                    @Override
-                    public void onError(Throwable e) {
-                        if (isViewAttached())
-                            getMvpView().onUpdateDistanceTimeQueueFail(e);
-                    }
-
-                    @Override
-                    public void onNext(UpdateDistanceTimeResponse response) {
-                        // The answer's record id is kept under the route number, where the next
-                        // upload, the rankings and the renaming look it up.
-                        if (response.isSuccess()) {
-                            dataManager.setRecordId(new RecordIds(request.getRoute(), response.getId()));
-                            if (isViewAttached())
-                                getMvpView().onUpdateDistanceTimeQueueSuccess(response);
-                        } else if (isViewAttached())
-                            getMvpView().onUpdateDistanceTimeQueueFail(new Throwable(String.valueOf(response.getError()), new Throwable(response.getDesc())));
-                    }
-                });
+        sendDistanceTime(request, true);
     }
 
     /**
@@ -718,26 +697,42 @@ public class MainPresenter extends BasePresenter<MainActivityMvpView> {
                 }
                 break;
         }
+        sendDistanceTime(request, false);
+    }
+
+    /**
+     * Sends a built request. The answer's record id is kept under the route number, where the
+     * next upload, the rankings and the renaming look it up, and the answer goes to the view's
+     * queue or plain callbacks.
+     */
+    private void sendDistanceTime(final UpdateDistanceTimeRequest request, final boolean queue) {
         updateTimeSubscription = dataManager.updateDistanceTime(request)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SimpleSubscriber<UpdateDistanceTimeResponse>() {
                     @Override
                     public void onError(Throwable e) {
-                        if (isViewAttached())
+                        if (!isViewAttached())
+                            return;
+                        if (queue)
+                            getMvpView().onUpdateDistanceTimeQueueFail(e);
+                        else
                             getMvpView().onUpdateDistanceTimeFail(e);
                     }
 
                     @Override
                     public void onNext(UpdateDistanceTimeResponse response) {
-                        // The answer's record id is kept under the route number, where the next
-                        // upload, the rankings and the renaming look it up.
-                        if (response.isSuccess()) {
-                            dataManager.setRecordId(new RecordIds(request.getRoute(), response.getId()));
-                            if (isViewAttached())
-                                getMvpView().onUpdateDistanceTimeSuccess(response);
-                        } else if (isViewAttached())
-                            getMvpView().onUpdateDistanceTimeFail(new Throwable(String.valueOf(response.getError()), new Throwable(response.getDesc())));
+                        if (!response.isSuccess()) {
+                            onError(new Throwable(String.valueOf(response.getError()), new Throwable(response.getDesc())));
+                            return;
+                        }
+                        dataManager.setRecordId(new RecordIds(request.getRoute(), response.getId()));
+                        if (!isViewAttached())
+                            return;
+                        if (queue)
+                            getMvpView().onUpdateDistanceTimeQueueSuccess(response);
+                        else
+                            getMvpView().onUpdateDistanceTimeSuccess(response);
                     }
                 });
     }
