@@ -53,4 +53,26 @@ public class ChallengeStartTest extends AppTest {
         tapSlot(1, 1);
         assertTrue(shownTexts().contains(app.getString(R.string.challenge_running)));
     }
+
+    /**
+     * Each band of route ids has its own level manager; a first slot of each band gets the target
+     * time of its first part from it.
+     */
+    @Test
+    public void everyBandOfRoutesGetsItsPartTargets() {
+        launch();
+        MainPresenter presenter = activity.getMainPresenter();
+        // Rows of running, then cycling, then walking: first and eleventh row of each mode.
+        long[][] bands = {{1, 41}, {62, 102}, {123, 163}};
+        for (long[] band : bands) {
+            for (int i = 0; i < band.length; i++) {
+                tapSlot(i * 10, 1);
+                confirmDialog();
+                assertEquals(band[i], presenter.getChallenge().getRouteChallengeId());
+                assertTrue("route " + band[i], presenter.getChallengeParts().get(0).getTime() > 0);
+                click(R.id.closeImageView);
+            }
+            click(R.id.modeImageView);
+        }
+    }
 }
