@@ -82,6 +82,30 @@ public class RankingsTest extends AppTest {
         assertEquals("11:40", ((TextView) myPlace.findViewById(R.id.timeTextView)).getText().toString());
     }
 
+    /** Rows are reused while the list scrolls: a reused row of place 1 to 3 keeps no medal colour. */
+    @Test
+    public void scrolledRankingShowsMedalsOnPlacesOneToThreeOnly() {
+        launch();
+        for (int i = 0; i < 30; i++) {
+            upload("Runner" + i, 300 + i);
+        }
+        openMenu(R.id.menuRankings);
+        pick(R.id.runningLinearLayout);
+        waitFor(() -> rankings().findViewById(R.id.rankingRecyclerView).getVisibility() == View.VISIBLE);
+        idle();
+        assertEquals(color("gold"), color(0));
+
+        RecyclerView list = rankings().findViewById(R.id.rankingRecyclerView);
+        for (int place = 3; place < 30; place++) {
+            list.scrollToPosition(place);
+            idle();
+            View row = list.findViewHolderForAdapterPosition(place).itemView;
+            for (int id : new int[]{R.id.placeTextView, R.id.peopleNameTextView, R.id.peopleIconTextView}) {
+                assertEquals("place " + (place + 1), color("black"), ((TextView) row.findViewById(id)).getCurrentTextColor());
+            }
+        }
+    }
+
     @Test
     public void noRankingAndAFailedRequestAreTold() {
         launch();

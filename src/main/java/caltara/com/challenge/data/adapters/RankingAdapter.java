@@ -83,6 +83,10 @@ public class RankingAdapter extends RecyclerView.Adapter<RankingAdapter.MyViewHo
             myHolder.peopleIconTextView.setTextColor(ResourcesCompat.getColor(activity.getResources(), R.color.bronze, null));
             myHolder.peopleNameTextView.setTextColor(ResourcesCompat.getColor(activity.getResources(), R.color.bronze, null));
             myHolder.placeTextView.setTextColor(ResourcesCompat.getColor(activity.getResources(), R.color.bronze, null));
+        } else {
+            myHolder.peopleIconTextView.setTextColor(ResourcesCompat.getColor(activity.getResources(), R.color.black, null));
+            myHolder.peopleNameTextView.setTextColor(ResourcesCompat.getColor(activity.getResources(), R.color.black, null));
+            myHolder.placeTextView.setTextColor(ResourcesCompat.getColor(activity.getResources(), R.color.black, null));
         }
 
         RankingPlace rankingPlace = getItem(i);
