@@ -8,9 +8,11 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.design.widget.NavigationView;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -145,9 +147,22 @@ public abstract class AppTest {
         }
     }
 
-    /** Clicks a view of the main screen. Clicks are debounced until the looper runs again. */
+    /**
+     * Taps the middle of a view of the main screen as a finger would, so that whatever lies over
+     * it gets the touch first. Clicks are debounced until the looper runs again.
+     */
     protected void click(int id) {
-        activity.findViewById(id).performClick();
+        int[] at = new int[2];
+        View view = activity.findViewById(id);
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            activity.dispatchTouchEvent(event);
+            event.recycle();
+        }
         idle();
     }
 

@@ -61,6 +61,10 @@ public class ChallengeStartTest extends AppTest {
     @Test
     public void everyBandOfRoutesGetsItsPartTargets() {
         launch();
+        // The first run's instructions lie over the challenge panel until they are stepped through.
+        while (activity.findViewById(R.id.insrtuctionView).getVisibility() == View.VISIBLE) {
+            click(R.id.insrtuctionView);
+        }
         MainPresenter presenter = activity.getMainPresenter();
         // Rows of running, then cycling, then walking: first and eleventh row of each mode.
         long[][] bands = {{1, 41}, {62, 102}, {123, 163}};
