@@ -1663,7 +1663,7 @@ public class RouteAdapter extends RecyclerView.Adapter<RouteAdapter.MyViewHolder
                 // The rebind that notifyItemChanged requests runs on a later layout pass, not
                 // inside this call. Storing the level right after the call is therefore still seen
                 // when the row is redrawn.
-                notifyItemChanged(position);
+                notifyItemChanged(holder.getAdapterPosition());
                 // The level lives on the row's model, not on the holder, so it survives recycling
                 // and scrolling away.
                 routeChallengeDistanceLevel.setSelectedLevel(RouteLevelEnum.BEGINNER.ordinal());
@@ -1675,7 +1675,7 @@ public class RouteAdapter extends RecyclerView.Adapter<RouteAdapter.MyViewHolder
         holder.intermediateTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                notifyItemChanged(position);
+                notifyItemChanged(holder.getAdapterPosition());
                 routeChallengeDistanceLevel.setSelectedLevel(RouteLevelEnum.INTERMEDIATE.ordinal());
             }
         });
@@ -1684,7 +1684,7 @@ public class RouteAdapter extends RecyclerView.Adapter<RouteAdapter.MyViewHolder
         holder.professionalTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                notifyItemChanged(position);
+                notifyItemChanged(holder.getAdapterPosition());
                 routeChallengeDistanceLevel.setSelectedLevel(RouteLevelEnum.PROFESSIONAL.ordinal());
             }
         });
