@@ -52,10 +52,14 @@ public class DbHelper {
     public People getPeople() {
         String sql = "SELECT * FROM people WHERE id=0";
         Cursor cursor = briteDatabase.query(sql);
-        while (cursor.moveToNext()) {
-            return Db.PeopleTable.parseCursor(cursor);
+        try {
+            while (cursor.moveToNext()) {
+                return Db.PeopleTable.parseCursor(cursor);
+            }
+            return null;
+        } finally {
+            cursor.close();
         }
-        return null;
     }
 
     /**
@@ -64,10 +68,14 @@ public class DbHelper {
     public RouteChallenge getRouteChallenge(long id) {
         String sql = "SELECT * FROM route WHERE id=" + id;
         Cursor cursor = briteDatabase.query(sql);
-        while (cursor.moveToNext()) {
-            return Db.RouteChallengeTable.parseCursor(cursor);
+        try {
+            while (cursor.moveToNext()) {
+                return Db.RouteChallengeTable.parseCursor(cursor);
+            }
+            return null;
+        } finally {
+            cursor.close();
         }
-        return null;
     }
 
     /**
@@ -76,13 +84,17 @@ public class DbHelper {
     public int getRouteChallengeCount() {
         String sql = "SELECT * FROM route";
         Cursor cursor = briteDatabase.query(sql);
-        return cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
     }
 
     public int getRecordCount() {
         String sql = "SELECT * FROM record_ids";
         Cursor cursor = briteDatabase.query(sql);
-        return cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
     }
 
     public ArrayList<RouteChallenge> getCompletedRunningChallenges() {
@@ -93,6 +105,7 @@ public class DbHelper {
         while (cursor.moveToNext()) {
             list.add(Db.RouteChallengeTable.getCompletedRoute(cursor));
         }
+        cursor.close();
         return list;
     }
 
@@ -103,6 +116,7 @@ public class DbHelper {
         while (cursor.moveToNext()) {
             list.add(Db.RouteChallengeTable.getCompletedRoute(cursor));
         }
+        cursor.close();
         return list;
     }
 
@@ -113,6 +127,7 @@ public class DbHelper {
         while (cursor.moveToNext()) {
             list.add(Db.RouteChallengeTable.getCompletedRoute(cursor));
         }
+        cursor.close();
         return list;
     }
 
@@ -123,6 +138,7 @@ public class DbHelper {
         while (cursor.moveToNext()) {
             list.add(Db.RouteChallengeTable.parseCursor(cursor));
         }
+        cursor.close();
         return list;
     }
 
@@ -133,6 +149,7 @@ public class DbHelper {
         while (cursor.moveToNext()) {
             list.add(Db.RouteChallengeTable.parseCursor(cursor));
         }
+        cursor.close();
         return list;
     }
 
@@ -143,6 +160,7 @@ public class DbHelper {
         while (cursor.moveToNext()) {
             list.add(Db.RouteChallengeTable.parseCursor(cursor));
         }
+        cursor.close();
         return list;
     }
 
@@ -156,42 +174,54 @@ public class DbHelper {
         String sql = "SELECT * FROM route WHERE easy_complete=" + RouteChallengeState.COMPLETE.ordinal() + " AND id > 122 ";
         Cursor cursor = briteDatabase.query(sql);
         int completeCount = cursor.getCount();
+        cursor.close();
 
         sql = "SELECT * FROM route WHERE medium_complete=" + RouteChallengeState.COMPLETE.ordinal() + " AND id > 122 ";
         cursor = briteDatabase.query(sql);
         completeCount = completeCount + cursor.getCount();
+        cursor.close();
 
         sql = "SELECT * FROM route WHERE hard_complete=" + RouteChallengeState.COMPLETE.ordinal() + " AND id > 122 ";
         cursor = briteDatabase.query(sql);
-        return completeCount + cursor.getCount();
+        completeCount = completeCount + cursor.getCount();
+        cursor.close();
+        return completeCount;
     }
 
     public int getCompletedRunningChallengesCount() {
         String sql = "SELECT * FROM route WHERE easy_complete=" + RouteChallengeState.COMPLETE.ordinal() + " AND id < 62 ";
         Cursor cursor = briteDatabase.query(sql);
         int completeCount = cursor.getCount();
+        cursor.close();
 
         sql = "SELECT * FROM route WHERE medium_complete=" + RouteChallengeState.COMPLETE.ordinal() + " AND id < 62 ";
         cursor = briteDatabase.query(sql);
         completeCount = completeCount + cursor.getCount();
+        cursor.close();
 
         sql = "SELECT * FROM route WHERE hard_complete=" + RouteChallengeState.COMPLETE.ordinal() + " AND id < 62 ";
         cursor = briteDatabase.query(sql);
-        return completeCount + cursor.getCount();
+        completeCount = completeCount + cursor.getCount();
+        cursor.close();
+        return completeCount;
     }
 
     public int getCompletedCyclingChallengesCount() {
         String sql = "SELECT * FROM route WHERE easy_complete=" + RouteChallengeState.COMPLETE.ordinal() + " AND id > 61 AND id < 123";
         Cursor cursor = briteDatabase.query(sql);
         int completeCount = cursor.getCount();
+        cursor.close();
 
         sql = "SELECT * FROM route WHERE medium_complete=" + RouteChallengeState.COMPLETE.ordinal() + " AND id > 61 AND id < 123";
         cursor = briteDatabase.query(sql);
         completeCount = completeCount + cursor.getCount();
+        cursor.close();
 
         sql = "SELECT * FROM route WHERE hard_complete=" + RouteChallengeState.COMPLETE.ordinal() + " AND id > 61 AND id < 123";
         cursor = briteDatabase.query(sql);
-        return completeCount + cursor.getCount();
+        completeCount = completeCount + cursor.getCount();
+        cursor.close();
+        return completeCount;
     }
 
     public ArrayList<RouteChallenge> getWalkingRouteChallenges() {
@@ -201,6 +231,7 @@ public class DbHelper {
         while (cursor.moveToNext()) {
             list.add(Db.RouteChallengeTable.parseCursor(cursor));
         }
+        cursor.close();
         return list;
     }
 
@@ -211,6 +242,7 @@ public class DbHelper {
         while (cursor.moveToNext()) {
             list.add(Db.RouteChallengeTable.parseCursor(cursor));
         }
+        cursor.close();
         return list;
     }
 
@@ -221,6 +253,7 @@ public class DbHelper {
         while (cursor.moveToNext()) {
             list.add(Db.RouteChallengeTable.parseCursor(cursor));
         }
+        cursor.close();
         return list;
     }
 
@@ -254,6 +287,7 @@ public class DbHelper {
                 rangeStatistics.setUnFinishedChallenge(rangeStatistics.getUnFinishedChallenge() + 1);
             }
         }
+        cursor.close();
         return rangeStatistics;
     }
 
@@ -261,7 +295,9 @@ public class DbHelper {
         // Counts complete rows across all modes, unlike getRangeStatistics, which filters by mode.
         String sql = "SELECT * FROM statistics WHERE date>= date('now','-" + dayRange + " day') AND finish=" + RouteChallengeState.COMPLETE.ordinal();
         Cursor cursor = briteDatabase.query(sql);
-        return Db.StatisticsTable.getCount(cursor);
+        int count = Db.StatisticsTable.getCount(cursor);
+        cursor.close();
+        return count;
     }
 
     public ArrayList<RecordIds> getRecordIdsList() {
@@ -272,6 +308,7 @@ public class DbHelper {
         while (cursor.moveToNext()) {
             list.add(Db.RecordIdsTable.parseCursor(cursor));
         }
+        cursor.close();
         return list;
     }
 
@@ -320,6 +357,7 @@ public class DbHelper {
         while (cursor.moveToNext()) {
             list.add(Db.ChallengePartTable.parseCursor(cursor));
         }
+        cursor.close();
         return list;
     }
 
@@ -329,10 +367,14 @@ public class DbHelper {
     public Challenge getChallenge() {
         String sql = "SELECT * FROM challenge";
         Cursor cursor = briteDatabase.query(sql);
-        while (cursor.moveToNext()) {
-            return Db.ChallengeTable.parseCursor(cursor);
+        try {
+            while (cursor.moveToNext()) {
+                return Db.ChallengeTable.parseCursor(cursor);
+            }
+            return null;
+        } finally {
+            cursor.close();
         }
-        return null;
     }
 
     public ArrayList<PolylinesPoint> getPolylines() {
@@ -342,6 +384,7 @@ public class DbHelper {
         while (cursor.moveToNext()) {
             list.add(Db.ChallengePolylinesPointTable.parseCursor(cursor));
         }
+        cursor.close();
         return list;
     }
 
@@ -352,10 +395,14 @@ public class DbHelper {
     public RecordIds getRecordId(long id) {
         String sql = "SELECT * FROM record_ids WHERE id=" + id;
         Cursor cursor = briteDatabase.query(sql);
-        while (cursor.moveToNext()) {
-            return Db.RecordIdsTable.parseCursor(cursor);
+        try {
+            while (cursor.moveToNext()) {
+                return Db.RecordIdsTable.parseCursor(cursor);
+            }
+            return null;
+        } finally {
+            cursor.close();
         }
-        return null;
     }
 
     public void setPolylinesPoint(PolylinesPoint polylinesPoint) {
