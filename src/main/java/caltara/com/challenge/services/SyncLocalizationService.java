@@ -292,10 +292,9 @@ public class SyncLocalizationService extends Service implements GoogleApiClient.
 
                                         challengePartList.get(i).setDistanceTraveled(distance);
 
-                                        // At this point the shared event still carries the fix
-                                        // posted on the previous call. It is updated with the
-                                        // current fix only after this block.
-                                        challengePartList.get(i).setLocation(onLocalizationChangedEvent.getLocation());
+                                        // The part ends at the current fix. The shared event is
+                                        // updated with it only after this block.
+                                        challengePartList.get(i).setLocation(location);
                                         dataManager.setChallengePart(challengePartList.get(i));
 
                                         // Reaching the last part completes and finishes the
