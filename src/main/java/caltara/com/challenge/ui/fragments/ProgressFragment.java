@@ -78,6 +78,14 @@ public class ProgressFragment extends DialogFragment {
         handler.removeCallbacks(logoAnimation);
     }
 
+    @Override public void onResume() {
+        super.onResume();
+
+        // Restart periodic logo animation, keeping a single loop running
+        handler.removeCallbacks(logoAnimation);
+        handler.post(logoAnimation);
+    }
+
     private void applyRotation(float start, float end) {
         // Find the center of image
         final float centerX = logoImageView.getWidth() / 2.0f;
