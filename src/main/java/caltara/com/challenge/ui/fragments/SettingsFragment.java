@@ -260,9 +260,11 @@ public class SettingsFragment extends DialogFragment implements SettingsMvpView 
 
         ButterKnife.bind(this, view);
 
-        dialog = new Dialog(getActivity());
+        dialog = getDialog();
 
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        if (dialog != null) {
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        }
 
         okButton.setTypeface(typeface);
         backTextView.setTypeface(typeface);
@@ -314,8 +316,8 @@ public class SettingsFragment extends DialogFragment implements SettingsMvpView 
         // progress equals the current value, no change callback fires.
         mapZoomSeekBar.setProgress(settingsPresenter.getPreferenceMapZoom() - 1);
 
-        if (settingsPresenter.getPreferenceMapZoom() == 2) {
-            mapZoomTextView.setText("2");
+        if (settingsPresenter.getPreferenceMapZoom() == 1) {
+            mapZoomTextView.setText("1");
         }
 
         // The checked-change binding is already active, so a differing value also runs
