@@ -119,14 +119,22 @@ public class GeneralUtils {
         if(!dir.exists())
             dir.mkdirs();
         File file = new File(dirPath, fileName);
+        FileOutputStream fOut = null;
         try {
-            FileOutputStream fOut = new FileOutputStream(file);
+            fOut = new FileOutputStream(file);
             // PNG is lossless, so the quality value 90 has no effect.
             bm.compress(Bitmap.CompressFormat.PNG, 90, fOut);
             fOut.flush();
             fOut.close();
         } catch (Exception e) {
             e.printStackTrace();
+            if (fOut != null) {
+                try {
+                    fOut.close();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
+                }
+            }
             return null;
         }
         return file;
@@ -1169,7 +1177,7 @@ public class GeneralUtils {
     textPaint.setColor(ResourcesCompat.getColor(context.getResources(), R.color.white, null));
     canvas.drawColor(ResourcesCompat.getColor(context.getResources(), R.color.transparent, null));
     textPaint.measureText(counterText);
-    canvas.drawText(counterText, 0, textSize, textPaint);
+    canvas.drawText(counterText, 0, 0, textPaint);
     return BitmapDescriptorFactory.fromBitmap(bitmap);
   }
 
