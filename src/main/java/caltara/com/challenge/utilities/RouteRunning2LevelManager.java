@@ -1513,7 +1513,7 @@ public class RouteRunning2LevelManager {
                         parts.get(13).setTime((int) (parts.get(13).getDistance() / 1.8));
                         parts.get(14).setTime((int) (parts.get(14).getDistance() / 2.1));
                         parts.get(15).setTime((int) (parts.get(15).getDistance() / 1.8));
-                        parts.get(16).setTime((int) (parts.get(16).getDistance() / 1.8));
+                        parts.get(16).setTime((int) (parts.get(16).getDistance() / 2.4));
                         break;
                     // Part 5 at 650 gets 650 / 3.0 = 216.67, so 216.
                     case INTERMEDIATE:
@@ -1533,7 +1533,7 @@ public class RouteRunning2LevelManager {
                         parts.get(13).setTime((int) (parts.get(13).getDistance() / 2.4));
                         parts.get(14).setTime((int) (parts.get(14).getDistance() / 2.7));
                         parts.get(15).setTime((int) (parts.get(15).getDistance() / 2.4));
-                        parts.get(16).setTime((int) (parts.get(16).getDistance() / 2.4));
+                        parts.get(16).setTime((int) (parts.get(16).getDistance() / 3.0));
                         break;
                     // Part 5 at 650 gets 650 / 3.3 = 196.97, so 196.
                     case PROFESSIONAL:
@@ -1553,7 +1553,7 @@ public class RouteRunning2LevelManager {
                         parts.get(13).setTime((int) (parts.get(13).getDistance() / 2.7));
                         parts.get(14).setTime((int) (parts.get(14).getDistance() / 3.0));
                         parts.get(15).setTime((int) (parts.get(15).getDistance() / 2.7));
-                        parts.get(16).setTime((int) (parts.get(16).getDistance() / 2.7));
+                        parts.get(16).setTime((int) (parts.get(16).getDistance() / 3.3));
                         break;
                 }
                 break;
