@@ -1338,7 +1338,7 @@ public class RouteRunningLevelManager {
                         challengeParts.get(9).setTime((int)(challengeParts.get(9).getDistance() / (2.9)));
                         break;
                     case PROFESSIONAL:
-                        challengeParts.get(0).setTime((int)(challengeParts.get(0).getDistance() / (2.6)));
+                        challengeParts.get(0).setTime((int)(challengeParts.get(0).getDistance() / (2.9)));
                         challengeParts.get(1).setTime((int)(challengeParts.get(1).getDistance() / (3.2)));
                         challengeParts.get(2).setTime((int)(challengeParts.get(2).getDistance() / (2.9)));
                         challengeParts.get(3).setTime((int)(challengeParts.get(3).getDistance() / (2.9)));
@@ -1488,7 +1488,7 @@ public class RouteRunningLevelManager {
                         challengeParts.get(4).setTime((int)(challengeParts.get(4).getDistance() / (2.1)));
                         challengeParts.get(5).setTime((int)(challengeParts.get(5).getDistance() / (2.1)));
                         challengeParts.get(6).setTime((int)(challengeParts.get(6).getDistance() / (2.1)));
-                        challengeParts.get(7).setTime((int)(challengeParts.get(7).getDistance() / (2.7)));
+                        challengeParts.get(7).setTime((int)(challengeParts.get(7).getDistance() / (2.1)));
                         challengeParts.get(8).setTime((int)(challengeParts.get(8).getDistance() / (2.1)));
                         challengeParts.get(9).setTime((int)(challengeParts.get(9).getDistance() / (2.4)));
                         challengeParts.get(10).setTime((int)(challengeParts.get(10).getDistance() / (2.1)));
@@ -1501,7 +1501,7 @@ public class RouteRunningLevelManager {
                         challengeParts.get(4).setTime((int)(challengeParts.get(4).getDistance() / (2.6)));
                         challengeParts.get(5).setTime((int)(challengeParts.get(5).getDistance() / (2.6)));
                         challengeParts.get(6).setTime((int)(challengeParts.get(6).getDistance() / (2.6)));
-                        challengeParts.get(7).setTime((int)(challengeParts.get(7).getDistance() / (3.2)));
+                        challengeParts.get(7).setTime((int)(challengeParts.get(7).getDistance() / (2.6)));
                         challengeParts.get(8).setTime((int)(challengeParts.get(8).getDistance() / (2.6)));
                         challengeParts.get(9).setTime((int)(challengeParts.get(9).getDistance() / (2.9)));
                         challengeParts.get(10).setTime((int)(challengeParts.get(10).getDistance() / (2.6)));
@@ -1514,7 +1514,7 @@ public class RouteRunningLevelManager {
                         challengeParts.get(4).setTime((int)(challengeParts.get(4).getDistance() / (2.9)));
                         challengeParts.get(5).setTime((int)(challengeParts.get(5).getDistance() / (2.9)));
                         challengeParts.get(6).setTime((int)(challengeParts.get(6).getDistance() / (2.9)));
-                        challengeParts.get(7).setTime((int)(challengeParts.get(7).getDistance() / (3.5)));
+                        challengeParts.get(7).setTime((int)(challengeParts.get(7).getDistance() / (2.9)));
                         challengeParts.get(8).setTime((int)(challengeParts.get(8).getDistance() / (2.9)));
                         challengeParts.get(9).setTime((int)(challengeParts.get(9).getDistance() / (3.2)));
                         challengeParts.get(10).setTime((int)(challengeParts.get(10).getDistance() / (2.9)));
