@@ -1400,7 +1400,7 @@ public class RouteWalkingLevelManager {
                         challengeParts.get(9).setTime((int)(challengeParts.get(9).getDistance()/2.3));
                         break;
                     case PROFESSIONAL:
-                        challengeParts.get(0).setTime((int)(challengeParts.get(0).getDistance()/2.0));
+                        challengeParts.get(0).setTime((int)(challengeParts.get(0).getDistance()/2.3));
                         challengeParts.get(1).setTime((int)(challengeParts.get(1).getDistance()/2.7));
                         challengeParts.get(2).setTime((int)(challengeParts.get(2).getDistance()/2.3));
                         challengeParts.get(3).setTime((int)(challengeParts.get(3).getDistance()/2.3));
@@ -1558,7 +1558,7 @@ public class RouteWalkingLevelManager {
                         challengeParts.get(4).setTime((int)(challengeParts.get(4).getDistance()/1.7));
                         challengeParts.get(5).setTime((int)(challengeParts.get(5).getDistance()/1.7));
                         challengeParts.get(6).setTime((int)(challengeParts.get(6).getDistance()/1.7));
-                        challengeParts.get(7).setTime((int)(challengeParts.get(7).getDistance()/2.3));
+                        challengeParts.get(7).setTime((int)(challengeParts.get(7).getDistance()/1.7));
                         challengeParts.get(8).setTime((int)(challengeParts.get(8).getDistance()/1.7));
                         challengeParts.get(9).setTime((int)(challengeParts.get(9).getDistance()/2.0));
                         challengeParts.get(10).setTime((int)(challengeParts.get(10).getDistance()/1.7));
@@ -1571,7 +1571,7 @@ public class RouteWalkingLevelManager {
                         challengeParts.get(4).setTime((int)(challengeParts.get(4).getDistance()/2.0));
                         challengeParts.get(5).setTime((int)(challengeParts.get(5).getDistance()/2.0));
                         challengeParts.get(6).setTime((int)(challengeParts.get(6).getDistance()/2.0));
-                        challengeParts.get(7).setTime((int)(challengeParts.get(7).getDistance()/2.7));
+                        challengeParts.get(7).setTime((int)(challengeParts.get(7).getDistance()/2.0));
                         challengeParts.get(8).setTime((int)(challengeParts.get(8).getDistance()/2.0));
                         challengeParts.get(9).setTime((int)(challengeParts.get(9).getDistance()/2.3));
                         challengeParts.get(10).setTime((int)(challengeParts.get(10).getDistance()/2.0));
@@ -1584,7 +1584,7 @@ public class RouteWalkingLevelManager {
                         challengeParts.get(4).setTime((int)(challengeParts.get(4).getDistance()/2.3));
                         challengeParts.get(5).setTime((int)(challengeParts.get(5).getDistance()/2.3));
                         challengeParts.get(6).setTime((int)(challengeParts.get(6).getDistance()/2.3));
-                        challengeParts.get(7).setTime((int)(challengeParts.get(7).getDistance()/3.0));
+                        challengeParts.get(7).setTime((int)(challengeParts.get(7).getDistance()/2.3));
                         challengeParts.get(8).setTime((int)(challengeParts.get(8).getDistance()/2.3));
                         challengeParts.get(9).setTime((int)(challengeParts.get(9).getDistance()/2.7));
                         challengeParts.get(10).setTime((int)(challengeParts.get(10).getDistance()/2.3));
