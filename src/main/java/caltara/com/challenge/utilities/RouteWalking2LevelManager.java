@@ -1638,7 +1638,7 @@ public class RouteWalking2LevelManager {
                         parts.get(13).setTime((int) (parts.get(13).getDistance() / 1.4d));
                         parts.get(14).setTime((int) (parts.get(14).getDistance() / 1.7d));
                         parts.get(15).setTime((int) (parts.get(15).getDistance() / 1.4d));
-                        parts.get(16).setTime((int) (parts.get(16).getDistance() / 1.4d));
+                        parts.get(16).setTime((int) (parts.get(16).getDistance() / 2.0d));
                         break;
                     }
                     case INTERMEDIATE: {
@@ -1658,7 +1658,7 @@ public class RouteWalking2LevelManager {
                         parts.get(13).setTime((int) (parts.get(13).getDistance() / 1.7d));
                         parts.get(14).setTime((int) (parts.get(14).getDistance() / 2.0d));
                         parts.get(15).setTime((int) (parts.get(15).getDistance() / 1.7d));
-                        parts.get(16).setTime((int) (parts.get(16).getDistance() / 1.7d));
+                        parts.get(16).setTime((int) (parts.get(16).getDistance() / 2.3d));
                         break;
                     }
                     case PROFESSIONAL: {
@@ -1678,7 +1678,7 @@ public class RouteWalking2LevelManager {
                         parts.get(13).setTime((int) (parts.get(13).getDistance() / 2.0d));
                         parts.get(14).setTime((int) (parts.get(14).getDistance() / 2.3d));
                         parts.get(15).setTime((int) (parts.get(15).getDistance() / 2.0d));
-                        parts.get(16).setTime((int) (parts.get(16).getDistance() / 2.0d));
+                        parts.get(16).setTime((int) (parts.get(16).getDistance() / 2.7d));
                         break;
                     }
                 }
