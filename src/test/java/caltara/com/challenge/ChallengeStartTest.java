@@ -6,13 +6,21 @@ import android.widget.TextView;
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import caltara.com.challenge.data.enums.ChallengeStatus;
 import caltara.com.challenge.data.enums.ChallengeType;
+import caltara.com.challenge.data.enums.PartLevelEnum;
 import caltara.com.challenge.data.enums.RouteLevelEnum;
 import caltara.com.challenge.data.model.Challenge;
 import caltara.com.challenge.data.model.ChallengePart;
+import caltara.com.challenge.data.model.RouteChallenge;
 import caltara.com.challenge.ui.Presenters.main.MainPresenter;
+import caltara.com.challenge.utilities.RouteRunning2LevelManager;
+import caltara.com.challenge.utilities.RouteRunningLevelManager;
+import caltara.com.challenge.utilities.RouteWalking2LevelManager;
+import caltara.com.challenge.utilities.RouteWalkingLevelManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -77,6 +85,45 @@ public class ChallengeStartTest extends AppTest {
                 click(R.id.closeImageView);
             }
             click(R.id.modeImageView);
+        }
+    }
+
+    /**
+     * Parts of one level get one target time at every route level, and a route's parts carry the
+     * numbers of medium and hard parts that its row in the list shows.
+     */
+    @Test
+    public void partsOfOneLevelShareOneTargetTime() {
+        launch();
+        MainPresenter presenter = activity.getMainPresenter();
+        for (int id : new int[]{34, 37, 59, 156, 159, 181}) {
+            RouteChallenge route = presenter.getRouteChallenge(id);
+            for (RouteLevelEnum level : RouteLevelEnum.values()) {
+                ArrayList<ChallengePart> parts = new ArrayList<>();
+                for (int i = 0; i < route.getParts(); i++) {
+                    ChallengePart part = new ChallengePart();
+                    part.setDistance(1000);
+                    parts.add(part);
+                }
+                if (id < 40) {
+                    RouteRunningLevelManager.setLevelsToRoute(id, parts, level);
+                } else if (id < 62) {
+                    RouteRunning2LevelManager.setLevelsToRoute(id, parts, level);
+                } else if (id < 162) {
+                    RouteWalkingLevelManager.setLevelsToRoute(id, parts, level);
+                } else {
+                    RouteWalking2LevelManager.setLevelsToRoute(id, parts, level);
+                }
+                Map<Integer, Long> times = new HashMap<>();
+                int[] counts = new int[PartLevelEnum.values().length];
+                for (ChallengePart part : parts) {
+                    counts[part.getPartLevel()]++;
+                    Long time = times.put(part.getPartLevel(), part.getTime());
+                    assertTrue("route " + id + " " + level, time == null || time == part.getTime());
+                }
+                assertEquals("route " + id, route.getMediumParts(), counts[PartLevelEnum.MEDIUM.ordinal()]);
+                assertEquals("route " + id, route.getHardParts(), counts[PartLevelEnum.HARD.ordinal()]);
+            }
         }
     }
 }
