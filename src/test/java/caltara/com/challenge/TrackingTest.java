@@ -61,6 +61,8 @@ public class TrackingTest extends AppTest {
         assertEquals(RouteChallengeState.COMPLETE.ordinal(), presenter.getRouteChallenge(1).getEasyComplete());
         assertTrue(presenter.getRouteChallenge(1).getEasyTime() > 0);
         assertEquals(1, runningStatistics().getFinishedChallenge());
+        // The first part ends at the fix that reached its 1000 m, the tenth after the start.
+        assertEquals(52.0 + 10 * 0.0009, presenter.getChallengeParts().get(0).getLocation().getLatitude(), 1e-9);
         // 2000 m running is record route 17: the server's record id is kept for it.
         waitFor(() -> new DataManager(app).getRecordId(17).getRecordId() > 0);
         GetRankingRequest ranking = new GetRankingRequest();
