@@ -33,8 +33,12 @@ public class SettingsTest extends AppTest {
         launch();
         tapSlot(0, 1);
         confirmDialog();
+        SharedPreferences preferences = app.getSharedPreferences("com.example.brigadier.PREF_FILE_KEY", Context.MODE_PRIVATE);
+        preferences.edit().putInt("pref_key_notification_map_zoom", 1).commit();
         openMenu(R.id.menuSettings);
         View view = activity.getSupportFragmentManager().findFragmentByTag(SettingsFragment.class.getSimpleName()).getView();
+        // The lowest zoom leaves the bar where it starts, and the label still tells it.
+        assertEquals("1", ((TextView) view.findViewById(R.id.mapZoomTextView)).getText().toString());
 
         select(view, R.id.mapTypeSpinner, MapType.GOOGLEHYBRID.ordinal());
         select(view, R.id.distanceSpinner, Distance.MILES.ordinal());
@@ -43,7 +47,6 @@ public class SettingsTest extends AppTest {
         ((SwitchCompat) view.findViewById(R.id.vibesSwitch)).setChecked(false);
         idle();
 
-        SharedPreferences preferences = app.getSharedPreferences("com.example.brigadier.PREF_FILE_KEY", Context.MODE_PRIVATE);
         assertEquals(MapType.GOOGLEHYBRID.ordinal(), preferences.getInt("pref_key_notification_map_type", -1));
         assertEquals(Distance.MILES.ordinal(), preferences.getInt("pref_key_notification_distance", -1));
         assertEquals(ModeEnum.WALKING.ordinal(), preferences.getInt("pref_key_mode", -1));
