@@ -852,14 +852,13 @@ public class GeneralUtils {
     // Taking the smaller ratio fits both sides: 400x200 with a max of 100 gives ratio 0.25 and
     // 100x50. Images smaller than the max are scaled up.
     float ratio = Math.min(
-        (float) maxImageSize / realImage.getWidth(),
-        (float) maxImageSize / realImage.getHeight());
-    int width = Math.round((float) ratio * realImage.getWidth());
-    int height = Math.round((float) ratio * realImage.getHeight());
+        maxImageSize / realImage.getWidth(),
+        maxImageSize / realImage.getHeight());
+    int width = Math.round(ratio * realImage.getWidth());
+    int height = Math.round(ratio * realImage.getHeight());
 
-    Bitmap newBitmap = Bitmap.createScaledBitmap(realImage, width,
+    return Bitmap.createScaledBitmap(realImage, width,
         height, filter);
-    return newBitmap;
   }
 
   /**

@@ -43,8 +43,7 @@ public class ProgressFragment extends DialogFragment {
     }
 
     public static ProgressFragment newInstance() {
-        ProgressFragment fragment = new ProgressFragment();
-        return fragment;
+        return new ProgressFragment();
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {
