@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3: an open route slot starts a challenge once confirmed.
+ * An open route slot starts a challenge once confirmed.
  */
 public class ChallengeStartTest extends AppTest {
 

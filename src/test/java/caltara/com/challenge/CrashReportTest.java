@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 11: the crash screen sends the stack trace when online, then restarts MainActivity. The
+ * The crash screen sends the stack trace when online, then restarts MainActivity. The
  * crash library ends the process after a restart; here that exit is only recorded.
  */
 public class CrashReportTest extends AppTest {

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 9: help and translation texts, and the e-mail chooser.
+ * Help and translation texts, and the e-mail chooser.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HelpTest extends AppTest {

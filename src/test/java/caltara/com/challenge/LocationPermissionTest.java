@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 13: the location permission asked over the bus, the GPS message, and the reconnection when
+ * The location permission asked over the bus, the GPS message, and the reconnection when
  * the device is online again.
  */
 public class LocationPermissionTest extends AppTest {

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 8: name and avatar are stored, and the name of results on the server is renamed.
+ * Name and avatar are stored, and the name of results on the server is renamed.
  */
 public class MyAccountTest extends AppTest {
 

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 10: the premium offer; with no billing service the answer is always unpaid.
+ * The premium offer; with no billing service the answer is always unpaid.
  */
 public class PremiumTest extends AppTest {
 

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 5: the server's ranking of a record route, from the menu.
+ * The server's ranking of a record route, from the menu.
  */
 public class RankingsTest extends AppTest {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 2: mode, route list, level choice and locks, and the first-run instructions.
+ * Mode, route list, level choice and locks, and the first-run instructions.
  */
 public class RoutesTest extends AppTest {
 

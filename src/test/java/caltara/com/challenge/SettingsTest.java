@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Job 7: each setting is stored, and the main screen follows the mode.
+ * Each setting is stored, and the main screen follows the mode.
  */
 public class SettingsTest extends AppTest {
 

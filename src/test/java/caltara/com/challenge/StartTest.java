@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 1: the app starts on the route list of the stored mode.
+ * The app starts on the route list of the stored mode.
  */
 public class StartTest extends AppTest {
 

@@ -21,7 +21,7 @@ import caltara.com.challenge.ui.fragments.StatisticsFragment;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 6: counts, time and distance of a mode over a range of days.
+ * Counts, time and distance of a mode over a range of days.
  */
 public class StatisticsTest extends AppTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 4: the service tracks a started challenge from the device's fixes and finishes it.
+ * The service tracks a started challenge from the device's fixes and finishes it.
  */
 public class TrackingTest extends AppTest {
 

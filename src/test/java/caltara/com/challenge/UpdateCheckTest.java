@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 12: a newer version on the server is told at start; the same version or a failure is not.
+ * A newer version on the server is told at start; the same version or a failure is not.
  */
 public class UpdateCheckTest extends AppTest {
 
