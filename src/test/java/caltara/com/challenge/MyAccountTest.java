@@ -2,6 +2,7 @@ package caltara.com.challenge;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +19,7 @@ import caltara.com.challenge.ui.fragments.MyAccountFragment;
 import caltara.com.challenge.utilities.GeneralUtils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +67,21 @@ public class MyAccountTest extends AppTest {
         ranking.setRoute(17);
         String name = new DataManager(app).getRanking(ranking).toBlocking().single().getRankingPlaces().get(0).getName();
         assertEquals("Zoë 🏃", GeneralUtils.stringIntegerToString(name));
+    }
+
+    @Test
+    public void aNameAcceptedAfterLeavingTheAppStillClosesTheAccount() {
+        launch();
+        resultOnServer();
+        openMenu(R.id.menuAccount);
+        ((TextView) account().findViewById(R.id.nameEditText)).setText("Zoe");
+        account().findViewById(R.id.okButton).performClick();
+        // The user leaves the app before the server answers.
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        waitFor(() -> "Zoe".equals(activity.getMainPresenter().getPoeple().getName()));
+        controller.start().resume();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(MyAccountFragment.class.getSimpleName()));
     }
 
     @Test

@@ -540,7 +540,7 @@ public class MyAccountFragment extends DialogFragment implements MyAccountMvpVie
         myAccountPresenter.setPeople(userSession.getPeople());
         try {
 
-            dismiss();
+            dismissAllowingStateLoss();
         } catch (IllegalStateException e) {
             try {
 
